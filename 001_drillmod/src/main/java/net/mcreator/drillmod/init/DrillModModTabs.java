@@ -1,0 +1,26 @@
+package net.mcreator.drillmod.init;
+
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.ItemStack;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+
+public class DrillModModTabs {
+	public static CreativeModeTab TAB_DRILLS;
+
+	public static void load() {
+		// Null until this runs, which must precede DrillModModItems initialization, since that
+		// class reads the field once.
+		TAB_DRILLS = new CreativeModeTab("tabdrills") {
+			@Override
+			public ItemStack m_6976_() {
+				return new ItemStack(DrillModModItems.ULTRA_DRILL.get());
+			}
+
+			@OnlyIn(Dist.CLIENT)
+			public boolean hasSearchBar() {
+				return false;
+			}
+		};
+	}
+}

@@ -1,0 +1,38 @@
+package net.mcreator.drillmod.itemgroup;
+
+import net.mcreator.drillmod.DrillModModElements;
+import net.mcreator.drillmod.item.ObsidianCoreItem;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+
+@DrillModModElements.ModElement.Tag
+public class TrinketsItemGroup extends DrillModModElements.ModElement {
+	/**
+	 * Null until initElements runs, so items placed in this tab must read it afterwards.
+	 */
+	public static ItemGroup tab;
+
+	public TrinketsItemGroup(DrillModModElements instance) {
+		super(instance, 166);
+	}
+
+	@Override
+	public void initElements() {
+		// Label the tab's translation key is built from.
+		tab = new ItemGroup("tabtrinkets") {
+			@OnlyIn(Dist.CLIENT)
+			@Override
+			public ItemStack func_78016_d() {
+				return new ItemStack(ObsidianCoreItem.block);
+			}
+
+			// This tab shows no search field.
+			@OnlyIn(Dist.CLIENT)
+			public boolean hasSearchBar() {
+				return false;
+			}
+		};
+	}
+}

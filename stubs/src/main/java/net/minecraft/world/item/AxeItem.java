@@ -1,0 +1,8 @@
+// Stand-in for Minecraft's AxeItem: a tool item that stacks to one, not the real class.
+package net.minecraft.world.item;
+
+public class AxeItem extends Item {
+	public AxeItem(Tier tier, float attackDamage, float attackSpeed, Item.Properties properties) {
+		super(properties.m_41487_(1));
+	}
+}

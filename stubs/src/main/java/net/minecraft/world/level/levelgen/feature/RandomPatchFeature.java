@@ -1,0 +1,27 @@
+// Stand-in for Minecraft's RandomPatchFeature: tries a placed feature around the origin, not the real class.
+package net.minecraft.world.level.levelgen.feature;
+
+import com.mojang.serialization.Codec;
+
+import java.util.Random;
+
+import net.minecraft.world.level.levelgen.feature.configurations.RandomPatchConfiguration;
+
+public class RandomPatchFeature extends Feature<RandomPatchConfiguration> {
+	public RandomPatchFeature(Codec<RandomPatchConfiguration> codec) {
+		super(codec);
+	}
+
+	@Override
+	public boolean m_142674_(FeaturePlaceContext<RandomPatchConfiguration> context) {
+		RandomPatchConfiguration config = context.m_159778_();
+		Random random = context.m_159776_();
+		int xz = config.xzSpread() + 1;
+		int y = config.ySpread() + 1;
+		boolean placed = false;
+		for (int i = 0; i < config.tries(); i++)
+			placed |= config.feature().m_203334_().m_191782_(context.m_159774_(), random, context.m_159777_().m_142082_(random.nextInt(xz) - random.nextInt(xz),
+					random.nextInt(y) - random.nextInt(y), random.nextInt(xz) - random.nextInt(xz)));
+		return placed;
+	}
+}

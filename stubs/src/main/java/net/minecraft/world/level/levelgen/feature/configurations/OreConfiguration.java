@@ -1,0 +1,38 @@
+// Stand-in for Minecraft's OreConfiguration: targets and vein size, not the real class.
+package net.minecraft.world.level.levelgen.feature.configurations;
+
+import com.mojang.serialization.Codec;
+
+import java.util.List;
+
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.levelgen.structure.templatesystem.RuleTest;
+
+public class OreConfiguration implements FeatureConfiguration {
+	public static final Codec<OreConfiguration> f_67837_ = OreConfiguration.class::cast;
+	public final List<TargetBlockState> f_161005_;
+	public final int f_67839_;
+
+	public OreConfiguration(List<TargetBlockState> targets, int size) {
+		this.f_161005_ = targets;
+		this.f_67839_ = size;
+	}
+
+	public OreConfiguration(RuleTest target, BlockState state, int size) {
+		this(List.of(m_161021_(target, state)), size);
+	}
+
+	public static TargetBlockState m_161021_(RuleTest target, BlockState state) {
+		return new TargetBlockState(target, state);
+	}
+
+	public static class TargetBlockState {
+		public final RuleTest f_161032_;
+		public final BlockState f_161033_;
+
+		TargetBlockState(RuleTest target, BlockState state) {
+			this.f_161032_ = target;
+			this.f_161033_ = state;
+		}
+	}
+}

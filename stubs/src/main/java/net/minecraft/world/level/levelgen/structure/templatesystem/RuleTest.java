@@ -1,0 +1,10 @@
+// Stand-in for Minecraft's RuleTest: accepts or refuses a block state, not the real class.
+package net.minecraft.world.level.levelgen.structure.templatesystem;
+
+import java.util.Random;
+
+import net.minecraft.world.level.block.state.BlockState;
+
+public abstract class RuleTest {
+	public abstract boolean m_7715_(BlockState state, Random random);
+}

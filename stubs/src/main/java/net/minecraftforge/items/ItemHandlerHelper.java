@@ -1,0 +1,13 @@
+// Stand-in for Forge's ItemHandlerHelper: gives a player a stack or drops it, not the real class.
+package net.minecraftforge.items;
+
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+
+public class ItemHandlerHelper {
+	public static void giveItemToPlayer(Player player, ItemStack stack) {
+		ItemStack remainder = stack.m_41777_();
+		if (!player.m_150109_().m_36054_(remainder))
+			player.m_36176_(remainder, false);
+	}
+}

@@ -7,6 +7,7 @@ import net.mcreator.drillmod.item.BedrockHoeItem;
 import net.mcreator.drillmod.item.BedrockPickaxeItem;
 import net.mcreator.drillmod.item.BedrockShovelItem;
 import net.mcreator.drillmod.item.BedrockSwordItem;
+import net.mcreator.drillmod.item.BottledDeterminationItem;
 import net.mcreator.drillmod.item.CandyItem;
 import net.mcreator.drillmod.item.CreataDrillItem;
 import net.mcreator.drillmod.item.DrillItem;
@@ -36,6 +37,7 @@ import net.mcreator.drillmod.item.MaddnessArmorItem;
 import net.mcreator.drillmod.item.MagicPickaxeItem;
 import net.mcreator.drillmod.item.MagicShardItem;
 import net.mcreator.drillmod.item.MegaBusterItem;
+import net.mcreator.drillmod.item.MinerBreadItem;
 import net.mcreator.drillmod.item.NetherDrillItem;
 import net.mcreator.drillmod.item.ObsidianCoreItem;
 import net.mcreator.drillmod.item.OmegaAxeItem;
@@ -45,6 +47,7 @@ import net.mcreator.drillmod.item.OmegaShovelItem;
 import net.mcreator.drillmod.item.OmegaSwordItem;
 import net.mcreator.drillmod.item.RageCannonItem;
 import net.mcreator.drillmod.item.RageIngotItem;
+import net.mcreator.drillmod.item.SweetendCandyItem;
 import net.mcreator.drillmod.item.UltraDrillItem;
 import net.minecraft.world.item.BlockItem;
 import net.minecraft.world.item.CreativeModeTab;
@@ -146,6 +149,9 @@ public class DrillModModItems {
 	public static final RegistryObject<Item> HARDWOOD_PRESSURE_PLATE = block(DrillModModBlocks.HARDWOOD_PRESSURE_PLATE, CreativeModeTab.f_40751_);
 	public static final RegistryObject<Item> HARDWOOD_BUTTON = block(DrillModModBlocks.HARDWOOD_BUTTON, CreativeModeTab.f_40749_);
 	public static final RegistryObject<Item> CANDY = REGISTRY.register("candy", () -> new CandyItem());
+	public static final RegistryObject<Item> BOTTLED_DETERMINATION = REGISTRY.register("bottled_determination", () -> new BottledDeterminationItem());
+	public static final RegistryObject<Item> MINER_BREAD = REGISTRY.register("miner_bread", () -> new MinerBreadItem());
+	public static final RegistryObject<Item> SWEETEND_CANDY = REGISTRY.register("sweetend_candy", () -> new SweetendCandyItem());
 	/**
 	 * TAB_DRILLS is read now, while this class initializes, not when the item is built.
 	 * DrillModModTabs.load() must therefore run before anything touches this class. Otherwise the

@@ -3,7 +3,7 @@ package net.mcreator.drillmod.world.features.ores;
 import java.util.List;
 import java.util.Set;
 
-import net.mcreator.drillmod.init.DrillmodModBlocks;
+import net.mcreator.drillmod.init.DrillModModBlocks;
 import net.minecraft.core.Holder;
 import net.minecraft.data.worldgen.features.FeatureUtils;
 import net.minecraft.data.worldgen.placement.PlacementUtils;
@@ -34,18 +34,18 @@ public class TinOreFeature extends OreFeature {
 	public static Holder<PlacedFeature> PLACED_FEATURE = null;
 
 	/**
-	 * Call this once, after DrillmodModBlocks.TIN_ORE is registered. Until then all three static
+	 * Call this once, after DrillModModBlocks.TIN_ORE is registered. Until then all three static
 	 * fields stay null, and a second call replaces them.
 	 */
 	public static Feature<?> feature() {
 		FEATURE = new TinOreFeature();
-		CONFIGURED_FEATURE = FeatureUtils.m_206488_("drillmod:tin_ore", FEATURE, new OreConfiguration(
-				List.of(OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50069_.m_49966_()), DrillmodModBlocks
+		CONFIGURED_FEATURE = FeatureUtils.m_206488_("drill_mod:tin_ore", FEATURE, new OreConfiguration(
+				List.of(OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50069_.m_49966_()), DrillModModBlocks
 						.TIN_ORE.get().m_49966_())),
 				14));
 		// Makes 9 placement attempts per chunk, spread across the chunk, between heights -60 and
 		// 30. Each attempt is kept only if the biome allows the feature.
-		PLACED_FEATURE = PlacementUtils.m_206509_("drillmod:tin_ore", CONFIGURED_FEATURE,
+		PLACED_FEATURE = PlacementUtils.m_206509_("drill_mod:tin_ore", CONFIGURED_FEATURE,
 				List.of(CountPlacement.m_191628_(9), InSquarePlacement.m_191715_(), HeightRangePlacement.m_191680_(VerticalAnchor.m_158922_(-60), VerticalAnchor.m_158922_(30)), BiomeFilter.m_191561_()));
 		return FEATURE;
 	}

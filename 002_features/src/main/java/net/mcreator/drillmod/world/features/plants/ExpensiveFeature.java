@@ -3,7 +3,7 @@ package net.mcreator.drillmod.world.features.plants;
 import java.util.List;
 import java.util.Set;
 
-import net.mcreator.drillmod.init.DrillmodModBlocks;
+import net.mcreator.drillmod.init.DrillModModBlocks;
 import net.minecraft.core.Holder;
 import net.minecraft.data.worldgen.features.FeatureUtils;
 import net.minecraft.data.worldgen.placement.PlacementUtils;
@@ -33,16 +33,16 @@ public class ExpensiveFeature extends RandomPatchFeature {
 	public static Holder<PlacedFeature> PLACED_FEATURE = null;
 
 	/**
-	 * Call this once, after DrillmodModBlocks.EXPENSIVE is registered. The static fields stay null
+	 * Call this once, after DrillModModBlocks.EXPENSIVE is registered. The static fields stay null
 	 * before that, and a second call overwrites them.
 	 */
 	public static Feature<?> feature() {
 		FEATURE = new ExpensiveFeature();
-		CONFIGURED_FEATURE = FeatureUtils.m_206488_("drillmod:expensive", FEATURE, FeatureUtils.m_206480_(Feature.f_65741_,
-				new SimpleBlockConfiguration(BlockStateProvider.m_191382_(DrillmodModBlocks.EXPENSIVE.get())), List.of(), 16));
+		CONFIGURED_FEATURE = FeatureUtils.m_206488_("drill_mod:expensive", FEATURE, FeatureUtils.m_206480_(Feature.f_65741_,
+				new SimpleBlockConfiguration(BlockStateProvider.m_191382_(DrillModModBlocks.EXPENSIVE.get())), List.of(), 16));
 		// Count 5 followed by rarity 32 keeps each attempt with chance 1/32. That gives about
 		// 5/32, roughly 0.16 patches per chunk on average.
-		PLACED_FEATURE = PlacementUtils.m_206509_("drillmod:expensive", CONFIGURED_FEATURE, List.of(CountPlacement.m_191628_(5), RarityFilter.m_191900_(32), InSquarePlacement.m_191715_(),
+		PLACED_FEATURE = PlacementUtils.m_206509_("drill_mod:expensive", CONFIGURED_FEATURE, List.of(CountPlacement.m_191628_(5), RarityFilter.m_191900_(32), InSquarePlacement.m_191715_(),
 				PlacementUtils.f_195352_, BiomeFilter.m_191561_()));
 		return FEATURE;
 	}

@@ -1,0 +1,74 @@
+package net.mcreator.drillmod.item;
+
+import net.mcreator.drillmod.init.DrillModModBlocks;
+import net.mcreator.drillmod.init.DrillModModTabs;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.sounds.SoundEvents;
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.item.ArmorItem;
+import net.minecraft.world.item.ArmorMaterial;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.crafting.Ingredient;
+
+public abstract class BedrockArmorItem extends ArmorItem {
+	public BedrockArmorItem(EquipmentSlot slot, Item.Properties properties) {
+		super(new ArmorMaterial() {
+			public int m_7366_(EquipmentSlot slot) {
+				return new int[]{13, 15, 16, 11}[slot.m_20749_()] * 50;
+			}
+
+			public int m_7365_(EquipmentSlot slot) {
+				return new int[]{4, 8, 9, 4}[slot.m_20749_()];
+			}
+
+			public int m_6646_() {
+				return 22;
+			}
+
+			public SoundEvent m_7344_() {
+				return SoundEvents.f_11672_;
+			}
+
+			public Ingredient m_6230_() {
+				return Ingredient.m_43927_(new ItemStack(DrillModModBlocks.COMPACT_BEDROCK.get()));
+			}
+
+			public String m_6082_() {
+				return "bedrock_armor";
+			}
+
+			public float m_6651_() {
+				return 4f;
+			}
+
+			public float m_6649_() {
+				return 0.2f;
+			}
+		}, slot, properties);
+	}
+
+	public static class Helmet extends BedrockArmorItem {
+		public Helmet() {
+			super(EquipmentSlot.HEAD, new Item.Properties().m_41491_(DrillModModTabs.TAB_DRILL_SETS));
+		}
+	}
+
+	public static class Chestplate extends BedrockArmorItem {
+		public Chestplate() {
+			super(EquipmentSlot.CHEST, new Item.Properties().m_41491_(DrillModModTabs.TAB_DRILL_SETS));
+		}
+	}
+
+	public static class Leggings extends BedrockArmorItem {
+		public Leggings() {
+			super(EquipmentSlot.LEGS, new Item.Properties().m_41491_(DrillModModTabs.TAB_DRILL_SETS));
+		}
+	}
+
+	public static class Boots extends BedrockArmorItem {
+		public Boots() {
+			super(EquipmentSlot.FEET, new Item.Properties().m_41491_(DrillModModTabs.TAB_DRILL_SETS));
+		}
+	}
+}

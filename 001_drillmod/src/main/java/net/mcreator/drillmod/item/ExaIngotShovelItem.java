@@ -1,0 +1,39 @@
+package net.mcreator.drillmod.item;
+
+import net.mcreator.drillmod.init.DrillModModItems;
+import net.mcreator.drillmod.init.DrillModModTabs;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.ShovelItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+public class ExaIngotShovelItem extends ShovelItem {
+	public ExaIngotShovelItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 1500;
+			}
+
+			public float m_6624_() {
+				return 11f;
+			}
+
+			public float m_6631_() {
+				return 4f;
+			}
+
+			public int m_6604_() {
+				return 4;
+			}
+
+			public int m_6601_() {
+				return 18;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack(DrillModModItems.EXA_INGOT.get()));
+			}
+		}, 1.5f, -3f, new Item.Properties().m_41491_(DrillModModTabs.TAB_DRILL_SETS));
+	}
+}

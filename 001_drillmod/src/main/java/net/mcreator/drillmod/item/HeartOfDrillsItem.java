@@ -1,0 +1,10 @@
+package net.mcreator.drillmod.item;
+
+import net.mcreator.drillmod.init.DrillModModTabs;
+import net.minecraft.world.item.Item;
+
+public class HeartOfDrillsItem extends Item {
+	public HeartOfDrillsItem() {
+		super(new Item.Properties().m_41491_(DrillModModTabs.TAB_DRILLS));
+	}
+}

@@ -48,6 +48,7 @@ class FoodsTest {
 			Item food = (Item) c[0], container = (Item) c[1];
 			ServerPlayer player = player();
 			ItemStack stack = new ItemStack(food, 2);
+			assertEquals(32, food.m_8105_(stack));
 			assertSame(stack, eat(food, stack, player));
 			assertEquals(1, stack.m_41613_());
 			assertEquals(1, count(player, container));

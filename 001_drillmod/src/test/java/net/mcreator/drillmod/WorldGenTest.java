@@ -12,6 +12,7 @@ import net.mcreator.drillmod.init.DrillModModBlocks;
 import net.mcreator.drillmod.init.DrillModModFeatures;
 import net.mcreator.drillmod.world.features.ores.DrilliniteOreFeature;
 import net.mcreator.drillmod.world.features.ores.TinOreFeature;
+import net.mcreator.drillmod.world.features.plants.MagicBushFeature;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Holder;
 import net.minecraft.data.BuiltinRegistries;
@@ -89,5 +90,33 @@ class WorldGenTest {
 		assertEquals(List.of(), oreHeights(DrilliniteOreFeature.PLACED_FEATURE, DrillModModBlocks.DRILLINITE_ORE.get(), Level.f_46429_, Blocks.f_50069_));
 		assertEquals(List.of(), oreHeights(TinOreFeature.PLACED_FEATURE, DrillModModBlocks.TIN_ORE.get(), Level.f_46430_, Blocks.f_50069_));
 		assertEquals(List.of(), oreHeights(DrilliniteOreFeature.PLACED_FEATURE, DrillModModBlocks.DRILLINITE_ORE.get(), Level.f_46428_, Blocks.f_50493_));
+	}
+
+	// Places the magic bush 1000 times at the chunk origin on a layer of grass at y 0, and gives
+	// the heights of the bushes.
+	private static List<Integer> bushHeights(ResourceKey<Level> dimension) {
+		ServerLevel level = new ServerLevel(dimension);
+		for (int x = -8; x <= 24; x++)
+			for (int z = -8; z <= 24; z++)
+				level.m_7731_(new BlockPos(x, 0, z), Blocks.f_50440_.m_49966_(), 2);
+		Random random = new Random(13);
+		for (int i = 0; i < 1000; i++)
+			MagicBushFeature.PLACED_FEATURE.m_203334_().m_191782_(level, random, BlockPos.f_121853_);
+		List<Integer> heights = new ArrayList<>();
+		for (int x = -8; x <= 24; x++)
+			for (int y = -3; y <= 8; y++)
+				for (int z = -8; z <= 24; z++)
+					if (level.m_8055_(new BlockPos(x, y, z)).m_60734_() == DrillModModBlocks.MAGIC_BUSH.get())
+						heights.add(y);
+		return heights;
+	}
+
+	@Test
+	void theMagicBushGrowsOnGrassInItsDimensions() {
+		List<Integer> overworld = bushHeights(Level.f_46428_);
+		assertFalse(overworld.isEmpty());
+		// columns of two to four stand on the grass
+		assertTrue(overworld.contains(1) && overworld.stream().allMatch(y -> y >= 1 && y <= 4), overworld.toString());
+		assertEquals(List.of(), bushHeights(Level.f_46430_));
 	}
 }

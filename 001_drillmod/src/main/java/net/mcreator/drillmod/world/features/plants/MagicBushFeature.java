@@ -55,7 +55,7 @@ public class MagicBushFeature extends RandomPatchFeature {
 								.m_190399_(DrillModModBlocks.MAGIC_BUSH.get().m_49966_(), BlockPos.f_121853_)))));
 		PLACED_FEATURE = PlacementUtils.m_206509_("drill_mod:magic_bush", CONFIGURED_FEATURE, List.of(
 				RarityFilter.m_191900_(32), InSquarePlacement.m_191715_(), PlacementUtils.f_195354_,
-				CountPlacement.m_191628_(0)));
+				CountPlacement.m_191628_(1)));
 		return FEATURE;
 	}
 

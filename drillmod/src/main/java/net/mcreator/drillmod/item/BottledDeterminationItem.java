@@ -37,9 +37,6 @@ public class BottledDeterminationItem extends Item {
 		// The emptiness check below must see the stack after super.m_5922_ has run, so this call
 		// comes first.
 		super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		// The effects apply whether or not the stack ran out.
 		BottledDeterminationPlayerFinishesUsingItemProcedure.execute(entity);
 		// When the stack is used up, the hand slot takes retval directly.

@@ -31,9 +31,6 @@ public class MinerBreadItem extends Item {
 		// This runs before the emptiness check, which must see the stack after super.m_5922_ has
 		// run.
 		super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		// Effects apply on every use, even the last one in the stack.
 		MinerBreadPlayerFinishesUsingItemProcedure.execute(entity);
 		// The last use replaces the hand slot with retval.
